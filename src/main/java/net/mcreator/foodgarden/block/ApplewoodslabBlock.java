@@ -1,0 +1,10 @@
+package net.mcreator.foodgarden.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class ApplewoodslabBlock extends SlabBlock {
+	public ApplewoodslabBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}
