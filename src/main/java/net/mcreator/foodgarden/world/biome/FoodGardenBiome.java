@@ -40,8 +40,8 @@ public class FoodGardenBiome {
 	 * humidity, continentalness, erosion, depth, weirdness. Each ranged pair spans about 1.1667,
 	 * e.g. -0.65 to 0.51666665. Depth is the single value 0 rather than a range.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.65f, (float) 0.51666665f), Climate.Parameter.m_186822_((float) -0.98333335f, (float) 0.18333334f), Climate.Parameter.m_186822_((float) -0.06333333f, (float) 1.1033334f), Climate.Parameter.m_186822_((float) 0.21666667f, (float) 1.3833333f),
-			Climate.Parameter.m_186820_((float) 0), Climate.Parameter.m_186822_((float) 0.090350375f, (float) 1.257017f), 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.65f, 0.51666665f), Climate.Parameter.m_186822_(-0.98333335f, 0.18333334f), Climate.Parameter.m_186822_(-0.06333333f, 1.1033334f), Climate.Parameter.m_186822_(0.21666667f, 1.3833333f),
+			Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(0.090350375f, 1.257017f), 0);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(0xC0D8FF).m_48034_(0x3F76E4).m_48037_(0x050533).m_48040_(0x799EFF).m_48043_(0xFF39672C).m_48045_(0xFF39672C)
