@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class ChickenwithTomatoSouceItem extends Item {
 	public ChickenwithTomatoSouceItem() {
-		super(new Item.Properties().m_41491_(FoodGardenModTabs.TAB_FOOD_GARDEN_MOD).m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.8f).m_38767_()));
+		super(new Item.Properties().m_41491_(FoodGardenModTabs.TAB_FOOD_GARDEN_MOD).m_41489_(new FoodProperties.Builder().m_38760_(9).m_38758_(0.8f).m_38767_()));
 	}
 }
